@@ -102,7 +102,7 @@ public class ModuleTypeEnum extends SSIEnum {
       "Samba",
       "NAPhone30",
       "NAPhone16",
-      "NAPhone8",
+      "NAPhone6",
       "Phone30V2",
       "Phone16V2",
       "Phone8V2",
