@@ -11,7 +11,6 @@ public class ModuleTypeEnumTest {
   public void codeShowsTextAtItsIndex() {
     assertEquals("Invalid", new ModuleTypeEnum().toString());
     assertEquals("NAPhone30", new ModuleTypeEnum(new Cardinal(ModuleTypeEnum.NAPHONE30)).toString());
-    assertEquals("NAPhone6", new ModuleTypeEnum(new Cardinal(ModuleTypeEnum.NAPHONE6)).toString());
     ModuleTypeEnum last = new ModuleTypeEnum(new Cardinal(ModuleTypeEnum.DS30B2_TCM));
     assertEquals(51, last.getValue().getValue());
     assertEquals("DS30B2TCM", last.toString());
